@@ -25,7 +25,7 @@ public class ModSounds {
      * fail.
      */
     private static RegistryObject<SoundEvent> registerSoundEvents(String name){
-        return SOUND_EVENTS.register(name, () -> new SoundEvent(new ResourceLocation("new_music_disc", name)));
+        return SOUND_EVENTS.register(name, () -> SoundEvent.m_262824_(new ResourceLocation("new_music_disc", name)));
     }
     /**
      * Call before item registration resolves the disc suppliers.

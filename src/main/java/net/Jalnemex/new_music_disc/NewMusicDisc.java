@@ -21,13 +21,13 @@ public class NewMusicDisc {
      * created.
      */
     public NewMusicDisc(FMLJavaModLoadingContext context) {
-        IEventBus event = context.getModEventBus();
+        IEventBus modEventBus = context.getModEventBus();
 
-        ModItems.register(event);
-        ModSounds.register(event);
-        ModLootModifiers.register(event);
+        ModItems.register(modEventBus);
+        ModSounds.register(modEventBus);
+        ModLootModifiers.register(modEventBus);
 
-        event.addListener(this::addCreative);
+        modEventBus.addListener(this::addCreative);
     }
 
     private void addCreative(BuildCreativeModeTabContentsEvent event) {
